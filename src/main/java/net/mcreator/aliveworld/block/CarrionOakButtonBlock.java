@@ -1,0 +1,15 @@
+package net.mcreator.aliveworld.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CarrionOakButtonBlock extends ButtonBlock {
+	public CarrionOakButtonBlock() {
+		// Pressable by arrows as well as hands, and stays pressed 30 ticks. PushReaction.DESTROY
+		// makes a piston break it rather than move it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.6f).m_60910_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_, 30, true);
+	}
+}

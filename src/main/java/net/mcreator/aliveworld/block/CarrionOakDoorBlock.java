@@ -1,0 +1,15 @@
+package net.mcreator.aliveworld.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CarrionOakDoorBlock extends DoorBlock {
+	public CarrionOakDoorBlock() {
+		// The (bs, br, bp) -> false predicate means no mob can ever spawn on the door. Hardness
+		// 3.6 is the only strength value given here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.6f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

@@ -63,7 +63,7 @@ public class AliveWorldModDispenseBehaviors {
 			// The block directly in front of the dispenser. The fluid and air checks below look at
 			// this block.
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity = this.isChestBoat ? new AliveWorldModChestBoat(level, d0, d1, d2) : new AliveWorldModBoat(level, d0, d1, d2);
+			Entity entity = this.isChestBoat ? new AliveWorldModChestBoat(level, d1, d2, d3) : new AliveWorldModBoat(level, d1, d2, d3);
 			// The chest boat is tested first. It may extend the plain boat class, and if so the
 			// plain branch would also match it.
 			if (entity instanceof AliveWorldModChestBoat) {

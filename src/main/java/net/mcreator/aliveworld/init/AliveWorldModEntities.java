@@ -49,10 +49,10 @@ public class AliveWorldModEntities {
 	 * and height.
 	 */
 	public static final RegistryObject<EntityType<FallenSkeletonEntity>> FALLEN_SKELETON = register("fallen_skeleton",
-			EntityType.Builder.m_20704_(FallenSkeletonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
+			EntityType.Builder.<FallenSkeletonEntity>m_20704_(FallenSkeletonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 					.setCustomClientFactory(FallenSkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ScavengerEntity>> SCAVENGER = register("scavenger",
-			EntityType.Builder.m_20704_(ScavengerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(74).setUpdateInterval(3)
+			EntityType.Builder.<ScavengerEntity>m_20704_(ScavengerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(74).setUpdateInterval(3)
 					.setCustomClientFactory(ScavengerEntity::new).m_20719_().m_20699_(0.6f, 3.7f));
 	/**
 	 * The projectile updates every tick instead of every 3 ticks, so fast flight stays smooth on
@@ -62,61 +62,61 @@ public class AliveWorldModEntities {
 			EntityType.Builder.<BoneArrowEntity>m_20704_(BoneArrowEntity::new, MobCategory.MISC).setCustomClientFactory(BoneArrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MeatmiteEntity>> MEATMITE = register("meatmite",
-			EntityType.Builder.m_20704_(MeatmiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MeatmiteEntity>m_20704_(MeatmiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MeatmiteEntity::new).m_20699_(1.4f, 0.3f));
 	public static final RegistryObject<EntityType<PigcorpseEntity>> PIGCORPSE = register("pigcorpse",
-			EntityType.Builder.m_20704_(PigcorpseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PigcorpseEntity>m_20704_(PigcorpseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PigcorpseEntity::new).m_20699_(1.1f, 0.6f));
 	public static final RegistryObject<EntityType<AlivemeatEntity>> ALIVEMEAT = register("alivemeat",
-			EntityType.Builder.m_20704_(AlivemeatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlivemeatEntity>m_20704_(AlivemeatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlivemeatEntity::new).m_20699_(0.9f, 0.6f));
 	public static final RegistryObject<EntityType<TheburrowerEntity>> THEBURROWER = register("theburrower",
-			EntityType.Builder.m_20704_(TheburrowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
+			EntityType.Builder.<TheburrowerEntity>m_20704_(TheburrowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 					.setCustomClientFactory(TheburrowerEntity::new).m_20719_().m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<FleshfriendEntity>> FLESHFRIEND = register("fleshfriend",
-			EntityType.Builder.m_20704_(FleshfriendEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
+			EntityType.Builder.<FleshfriendEntity>m_20704_(FleshfriendEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 					.setCustomClientFactory(FleshfriendEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WhiteCellEntity>> WHITE_CELL = register("white_cell",
-			EntityType.Builder.m_20704_(WhiteCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
+			EntityType.Builder.<WhiteCellEntity>m_20704_(WhiteCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
 					.setCustomClientFactory(WhiteCellEntity::new).m_20719_().m_20699_(0.6f, 3.8f));
 	public static final RegistryObject<EntityType<CreepletEntity>> CREEPLET = register("creeplet",
-			EntityType.Builder.m_20704_(CreepletEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CreepletEntity>m_20704_(CreepletEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreepletEntity::new).m_20699_(0.4f, 0.5f));
 	public static final RegistryObject<EntityType<RedactedEntity>> REDACTED = register("redacted",
-			EntityType.Builder.m_20704_(RedactedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedactedEntity>m_20704_(RedactedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedactedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FleshdollEntity>> FLESHDOLL = register("fleshdoll",
-			EntityType.Builder.m_20704_(FleshdollEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FleshdollEntity>m_20704_(FleshdollEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FleshdollEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<GobblerEntity>> GOBBLER = register("gobbler",
-			EntityType.Builder.m_20704_(GobblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3)
+			EntityType.Builder.<GobblerEntity>m_20704_(GobblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3)
 					.setCustomClientFactory(GobblerEntity::new).m_20699_(0.6f, 3f));
 	public static final RegistryObject<EntityType<LarvaEntity>> LARVA = register("larva",
-			EntityType.Builder.m_20704_(LarvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LarvaEntity>m_20704_(LarvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LarvaEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<FakepigcorpseEntity>> FAKEPIGCORPSE = register("fakepigcorpse",
-			EntityType.Builder.m_20704_(FakepigcorpseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FakepigcorpseEntity>m_20704_(FakepigcorpseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FakepigcorpseEntity::new).m_20699_(1.1f, 0.6f));
 	public static final RegistryObject<EntityType<ThePlayerEntity>> THE_PLAYER = register("the_player",
-			EntityType.Builder.m_20704_(ThePlayerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
+			EntityType.Builder.<ThePlayerEntity>m_20704_(ThePlayerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(ThePlayerEntity::new).m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<ThePlanterStalkEntity>> THE_PLANTER_STALK = register("the_planter_stalk",
-			EntityType.Builder.m_20704_(ThePlanterStalkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThePlanterStalkEntity>m_20704_(ThePlanterStalkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThePlanterStalkEntity::new).m_20719_().m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<FalsePlayerEntity>> FALSE_PLAYER = register("false_player",
-			EntityType.Builder.m_20704_(FalsePlayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(92).setUpdateInterval(3)
+			EntityType.Builder.<FalsePlayerEntity>m_20704_(FalsePlayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(92).setUpdateInterval(3)
 					.setCustomClientFactory(FalsePlayerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UnphasedWhiteCellEntity>> UNPHASED_WHITE_CELL = register("unphased_white_cell",
-			EntityType.Builder.m_20704_(UnphasedWhiteCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UnphasedWhiteCellEntity>m_20704_(UnphasedWhiteCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UnphasedWhiteCellEntity::new).m_20719_().m_20699_(0.6f, 3.8f));
 	/**
 	 * The registry names are the plain "boat" and "chest_boat" inside this mod's namespace. They
 	 * do not clash with vanilla names because the namespace differs.
 	 */
 	public static final RegistryObject<EntityType<AliveWorldModBoat>> ALIVEWORLDMOD_BOAT = register("boat",
-			EntityType.Builder.m_20704_(AliveWorldModBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
+			EntityType.Builder.<AliveWorldModBoat>m_20704_(AliveWorldModBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
 	public static final RegistryObject<EntityType<AliveWorldModChestBoat>> ALIVEWORLDMOD_CHEST_BOAT = register("chest_boat",
-			EntityType.Builder.m_20704_(AliveWorldModChestBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
+			EntityType.Builder.<AliveWorldModChestBoat>m_20704_(AliveWorldModChestBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
 
 	/**
 	 * Wraps the builder in a supplier. The build call takes the registry name and runs only when

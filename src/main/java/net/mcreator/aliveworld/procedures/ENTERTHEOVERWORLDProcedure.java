@@ -1,0 +1,21 @@
+package net.mcreator.aliveworld.procedures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ENTERTHEOVERWORLDProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server player outside the overworld is moved, keeping its position and rotation.
+		ResourceKey<Level> destinationType = Level.f_46428_;
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_46472_().equals(destinationType)) {
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null)
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		}
+	}
+}

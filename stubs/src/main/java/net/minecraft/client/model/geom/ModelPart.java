@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.f_171404_;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public void m_171327_(PartPose pose) {
+		f_104200_ = pose.x();
+		f_104201_ = pose.y();
+		f_104202_ = pose.z();
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
+	}
+
+	public void m_233560_(PartPose pose) {
+		initialPose = pose;
+	}
+
+	public void m_233569_() {
+		m_171327_(initialPose);
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_252854_(float[] offset) {
+		f_104200_ += offset[0];
+		f_104201_ += offset[1];
+		f_104202_ += offset[2];
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+	}
+}

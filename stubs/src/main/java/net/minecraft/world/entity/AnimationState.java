@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.function.Consumer;
+
+public class AnimationState {
+	private static final long STOPPED = Long.MAX_VALUE;
+	private long lastTime = STOPPED;
+	private long accumulatedTime;
+
+	public void m_216977_(int tick) {
+		lastTime = tick * 50L;
+		accumulatedTime = 0L;
+	}
+
+	public void m_216982_(int tick) {
+		if (!m_216975_())
+			m_216977_(tick);
+	}
+
+	public void m_246184_(boolean condition, int tick) {
+		if (condition)
+			m_216982_(tick);
+		else
+			m_216973_();
+	}
+
+	public void m_216973_() {
+		lastTime = STOPPED;
+	}
+
+	public boolean m_216975_() {
+		return lastTime != STOPPED;
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		if (m_216975_()) {
+			long now = (long) (ageInTicks * 50.0F);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public void m_216979_(Consumer<AnimationState> action) {
+		if (m_216975_())
+			action.accept(this);
+	}
+
+	public long m_216981_() {
+		return accumulatedTime;
+	}
+}

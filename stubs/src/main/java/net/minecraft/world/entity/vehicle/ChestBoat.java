@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+	public ChestBoat(EntityType<? extends Boat> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47, not Forge's code: only what this mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

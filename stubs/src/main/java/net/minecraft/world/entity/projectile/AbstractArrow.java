@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,18 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
 		this.m_5602_(shooter);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -26,14 +25,6 @@ public class Boat extends Entity {
 	@Override
 	protected void m_8097_() {
 		this.f_19804_.m_135372_(DATA_ID_DAMAGE, 0.0F);
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public Item m_38369_() {

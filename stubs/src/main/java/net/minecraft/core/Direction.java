@@ -31,14 +31,6 @@ public enum Direction implements StringRepresentable {
 		return (float) ((data2d & 3) * 90);
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Direction.Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -12,28 +11,12 @@ public class CompoundTag implements Tag {
 		return v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean m_128425_(String key, int type) {
 		int t = tags.containsKey(key) ? typeOf(tags.get(key)) : 0;
 		return t == type || type == 99 && t >= 1 && t <= 6;
 	}
 
-	public void m_128365_(String key, Tag value) {
-		tags.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
 		tags.put(key, value);
 	}
 
@@ -45,16 +28,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public float m_128457_(String key) {
@@ -63,13 +38,5 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 }

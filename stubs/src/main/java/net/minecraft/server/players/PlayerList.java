@@ -19,10 +19,6 @@ public class PlayerList {
 		player.m_9236_().m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer player : players)

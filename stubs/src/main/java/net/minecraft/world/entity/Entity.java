@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -78,11 +77,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -93,10 +87,6 @@ public abstract class Entity {
 
 	protected Component m_5677_() {
 		return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.'));
-	}
-
-	public Component m_7755_() {
-		return m_5677_();
 	}
 
 	public void m_8119_() {
@@ -122,10 +112,6 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85F;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 m_146892_() {
 		return new Vec3(x, m_20188_(), z);
 	}
@@ -138,10 +124,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -165,10 +147,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -184,24 +162,12 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_6128_() {

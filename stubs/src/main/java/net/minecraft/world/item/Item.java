@@ -71,10 +71,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	@Nullable
 	public Item m_41470_() {
 		return craftingRemainingItem;
@@ -82,11 +78,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public boolean canPerformAction(ItemStack stack, ToolAction action) {

@@ -42,10 +42,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
 	}
@@ -60,10 +56,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {

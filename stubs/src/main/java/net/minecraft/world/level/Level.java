@@ -138,8 +138,4 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
 }

@@ -50,10 +50,6 @@ public class EditBox {
 		return focused;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		focused = mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
 		return focused;

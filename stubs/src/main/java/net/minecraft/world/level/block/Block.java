@@ -61,10 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

@@ -6,7 +6,6 @@ import java.util.Set;
 import net.mcreator.aliveworld.mixin.BlockEntityTypeAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Implements the mod's accessor itself, standing in for Mixin applying alive_world.mixins.json
@@ -23,10 +22,6 @@ public class BlockEntityType<T> implements BlockEntityTypeAccessor {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
 		ForgeRegistries.BLOCKS.register(id, block);
 		return block;
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	@Override

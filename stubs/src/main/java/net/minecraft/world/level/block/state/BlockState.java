@@ -49,10 +49,6 @@ public class BlockState {
 		return block.m_5888_(this);
 	}
 
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		T value = (T) values.get(property);

@@ -123,12 +123,15 @@ class BowAndBoatsTest {
 	}
 
 	@Test
-	void boatVariantSavesByNameAndDropsItsOwnItem() {
+	void boatVariantAndChestContentsSaveAndEachDropsItsOwnItem() {
 		ServerLevel l = Game.level();
 		AliveWorldModBoat a = new AliveWorldModBoat(l, 0, 0, 0);
-		AliveWorldModChestBoat c = new AliveWorldModChestBoat(l, 0, 0, 0);
+		AliveWorldModChestBoat c = new AliveWorldModChestBoat(l, 0, 0, 0), n = new AliveWorldModChestBoat(l, 0, 0, 0);
+		c.m_6836_(3, new ItemStack(CUTLET.get(), 5));
 		CompoundTag t = c.m_20240_(new CompoundTag()), ta = a.m_20240_(new CompoundTag()), u = new CompoundTag();
 		assertEquals("carrion_oak_chest_boat", t.m_128461_("Type"));
+		n.m_20258_(t);
+		assertEquals("5 " + CUTLET.get(), n.m_8020_(3).toString());
 		u.m_128359_("Type", "birch");
 		c.m_20258_(u);
 		a.m_20258_(t);

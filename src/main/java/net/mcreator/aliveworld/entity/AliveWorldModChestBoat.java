@@ -58,12 +58,14 @@ public class AliveWorldModChestBoat extends ChestBoat {
 	}
 
 	protected void m_7380_(CompoundTag compound) {
-		// The variant is saved by name and read back through AliveWorldModBoat.Type.byName, which
-		// gives CARRION_OAK_BOAT for unknown names.
+		// The chest contents are saved by the superclass. The variant is saved by name and read
+		// back through AliveWorldModBoat.Type.byName, which gives CARRION_OAK_BOAT for unknown names.
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		if (compound.m_128425_("Type", 8)) {
 			this.setVariant(AliveWorldModBoat.Type.byName(compound.m_128461_("Type")));
 		}

@@ -10,7 +10,7 @@ public class AliveWorldModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Leaves go in by their item form, with a 0.3 chance per item of raising the composter
-		// level. This writes into the global vanilla map at setup time.
-		ComposterBlock.f_51914_.put(AliveWorldModBlocks.CARRION_OAK_LEAVES.get().m_5456_(), 0.3F);
+		// level. This writes into the global vanilla map on the main thread after parallel setup.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(AliveWorldModBlocks.CARRION_OAK_LEAVES.get().m_5456_(), 0.3F));
 	}
 }

@@ -84,8 +84,8 @@ public class ModelBIRD<T extends Entity> extends EntityModel<T> {
 		// with limbSwingAmount 0 every leg is at rest.
 		this.leftbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.lefttopleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.righttopleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.lefttopleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.righttopleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so 90 degrees of head yaw becomes about
 		// 1.571.
 		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

@@ -43,7 +43,9 @@ public class ChestBoat extends Boat {
 		super.m_7378_(tag);
 		Arrays.fill(itemStacks, ItemStack.f_41583_);
 		ListTag items = tag.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++)
-			itemStacks[items.m_128728_(i).m_128451_("Slot")] = ItemStack.m_41712_(items.m_128728_(i));
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			itemStacks[item.m_128451_("Slot")] = ItemStack.m_41712_(item);
+		}
 	}
 }

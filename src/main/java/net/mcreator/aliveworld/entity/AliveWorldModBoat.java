@@ -27,11 +27,11 @@ public class AliveWorldModBoat extends Boat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(AliveWorldModBoat.class, EntityDataSerializers.f_135028_);
 
 	public AliveWorldModBoat(EntityType<? extends Boat> entityType, Level level) {
-		super((EntityType<? extends Boat>) entityType, level);
+		super(entityType, level);
 	}
 
 	public AliveWorldModBoat(Level level, double x, double y, double z) {
-		this((EntityType<? extends Boat>) AliveWorldModEntities.ALIVEWORLDMOD_BOAT.get(), level);
+		this(AliveWorldModEntities.ALIVEWORLDMOD_BOAT.get(), level);
 		m_6034_(x, y, z);
 		// The previous-tick position is set to the spawn point so the boat does not appear to
 		// interpolate in from the origin on its first frame.
@@ -49,7 +49,7 @@ public class AliveWorldModBoat extends Boat {
 		// falls back to the default item.
 		switch (this.getModVariant()) {
 			case CARRION_OAK_BOAT :
-				return ((Item) AliveWorldModItems.CARRION_OAK_BOAT.get());
+				return AliveWorldModItems.CARRION_OAK_BOAT.get();
 			default :
 				return Items.f_41852_;
 		}

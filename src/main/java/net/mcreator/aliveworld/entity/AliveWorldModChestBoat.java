@@ -22,11 +22,11 @@ public class AliveWorldModChestBoat extends ChestBoat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(AliveWorldModChestBoat.class, EntityDataSerializers.f_135028_);
 
 	public AliveWorldModChestBoat(EntityType<? extends Boat> entityType, Level level) {
-		super((EntityType<? extends Boat>) entityType, level);
+		super(entityType, level);
 	}
 
 	public AliveWorldModChestBoat(Level level, double x, double y, double z) {
-		this((EntityType<? extends Boat>) AliveWorldModEntities.ALIVEWORLDMOD_CHEST_BOAT.get(), level);
+		this(AliveWorldModEntities.ALIVEWORLDMOD_CHEST_BOAT.get(), level);
 		m_6034_(x, y, z);
 		// The previous-tick position is set to the spawn point so the first frame does not
 		// interpolate in from the origin.
@@ -44,7 +44,7 @@ public class AliveWorldModChestBoat extends ChestBoat {
 			// Only CARRION_OAK_CHEST_BOAT drops its own item; any other variant falls back to the
 			// default item.
 			case CARRION_OAK_CHEST_BOAT :
-				return ((Item) AliveWorldModItems.CARRION_OAK_CHEST_BOAT.get());
+				return AliveWorldModItems.CARRION_OAK_CHEST_BOAT.get();
 			default :
 				return Items.f_41852_;
 		}

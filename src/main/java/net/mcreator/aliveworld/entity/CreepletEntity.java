@@ -68,10 +68,10 @@ public class CreepletEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
 		// Flees WhiteCellEntity within 6 blocks, at speed 1 when walking and 1.2 when sprinting.
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, WhiteCellEntity.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(7, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, WhiteCellEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		// The true flag lets a player's sudden movement scare the mob off while it is being
 		// tempted with a cutlet.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{AliveWorldModItems.CUTLET.get()}), true));
@@ -123,7 +123,7 @@ public class CreepletEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is a fresh creeplet that ignores the partner's type and is finalized with
 		// the BREEDING spawn reason.
-		CreepletEntity retval = ((EntityType<CreepletEntity>) AliveWorldModEntities.CREEPLET.get()).m_20615_(serverWorld);
+		CreepletEntity retval = AliveWorldModEntities.CREEPLET.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

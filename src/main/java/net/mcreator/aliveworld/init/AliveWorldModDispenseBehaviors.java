@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -63,7 +62,7 @@ public class AliveWorldModDispenseBehaviors {
 			// The block directly in front of the dispenser. The fluid and air checks below look at
 			// this block.
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity = this.isChestBoat ? new AliveWorldModChestBoat(level, d1, d2, d3) : new AliveWorldModBoat(level, d1, d2, d3);
+			Boat entity = this.isChestBoat ? new AliveWorldModChestBoat(level, d1, d2, d3) : new AliveWorldModBoat(level, d1, d2, d3);
 			// The chest boat is tested first. It may extend the plain boat class, and if so the
 			// plain branch would also match it.
 			if (entity instanceof AliveWorldModChestBoat) {
@@ -72,25 +71,25 @@ public class AliveWorldModDispenseBehaviors {
 				((AliveWorldModBoat) entity).setVariant(this.type);
 			}
 
-			((Boat) entity).m_146922_(direction.m_122435_());
+			entity.m_146922_(direction.m_122435_());
 			// Extra height added to the spawn Y. It is 1 when the boat sits in fluid in front, and
 			// 0 when it sits over fluid one block lower.
 			double d4;
-			if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
+			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
 				d4 = 1.0D;
 			} else {
 				// Placement needs the front block to be air with usable fluid directly below it.
 				// Anything else, such as a solid block or dry air, ejects the item unchanged.
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 				d4 = 0.0D;
 			}
 
-			((Boat) entity).m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(d1, d2 + d4, d3);
 			// The position is set before the entity is added, so it appears at its final spot on
 			// its first tick.
-			level.m_7967_((Entity) entity);
+			level.m_7967_(entity);
 			// Exactly one item is consumed per successful placement. The fallback path above
 			// returns before this line.
 			stack.m_41774_(1);

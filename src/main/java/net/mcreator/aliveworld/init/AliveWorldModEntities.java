@@ -120,11 +120,10 @@ public class AliveWorldModEntities {
 
 	/**
 	 * Wraps the builder in a supplier. The build call takes the registry name and runs only when
-	 * the deferred register fires. The unchecked cast is needed because the builder's generic type
-	 * is lost through the lambda.
+	 * the deferred register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

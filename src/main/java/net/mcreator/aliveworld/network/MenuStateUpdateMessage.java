@@ -29,7 +29,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static MenuStateUpdateMessage decode(FriendlyByteBuf buffer) {
 		int elementType = buffer.readInt();
 		String name = buffer.m_130277_();
-		Object elementState = elementType == 0 ? buffer.m_130277_() : (Object) buffer.readBoolean();
+		Object elementState = elementType == 0 ? buffer.m_130277_() : buffer.readBoolean();
 		return new MenuStateUpdateMessage(elementType, name, elementState, buffer.readBoolean());
 	}
 

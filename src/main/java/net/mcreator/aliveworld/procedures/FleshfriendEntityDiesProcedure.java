@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class FleshfriendEntityDiesProcedure {
 	/**
@@ -14,6 +13,6 @@ public class FleshfriendEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) AliveWorldModBlocks.MEAT.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), AliveWorldModBlocks.MEAT.get().m_49966_());
 	}
 }

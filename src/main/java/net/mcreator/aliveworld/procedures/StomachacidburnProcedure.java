@@ -1,7 +1,6 @@
 package net.mcreator.aliveworld.procedures;
 
 import net.mcreator.aliveworld.init.AliveWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class StomachacidburnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AliveWorldModMobEffects.DIGESTION.get(), 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(AliveWorldModMobEffects.DIGESTION.get(), 100, 1, false, false));
 	}
 }

@@ -117,7 +117,7 @@ public class ComputerdesktopquestionScreen extends AbstractContainerScreen<Compu
 			// Every user edit is sent to the menu; edits made by updateMenuState are skipped by
 			// the flag check.
 			if (!menuStateUpdateActive)
-				((ComputerdesktopquestionMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "response", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "response", content, false);
 		});
 		this.response.m_257771_(Component.m_237115_("gui.alive_world.computerdesktopquestion.response"));
 		this.m_7787_(this.response);

@@ -14,7 +14,7 @@ public class RedactedRenderer extends MobRenderer<RedactedEntity, Modelelitegame
 
 	public RedactedRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5.
-		super(context, new AnimatedModel(context.m_174023_(Modelelitegametest.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelelitegametest.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class ScavengerRenderer extends MobRenderer<ScavengerEntity, ModelSCAVENG
 
 	public ScavengerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the ModelSCAVENGER layer, and the shadow radius is 0.5.
-		super(context, new ModelSCAVENGER<ScavengerEntity>(context.m_174023_(ModelSCAVENGER.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelSCAVENGER<ScavengerEntity>(context.m_174023_(ModelSCAVENGER.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

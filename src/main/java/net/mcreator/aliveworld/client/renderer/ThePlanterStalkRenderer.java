@@ -15,7 +15,7 @@ public class ThePlanterStalkRenderer extends MobRenderer<ThePlanterStalkEntity, 
 	public ThePlanterStalkRenderer(EntityRendererProvider.Context context) {
 		// Uses the Modelstalkerguy layer, which ThePlayerRenderer also uses, with a 0.5 shadow
 		// radius.
-		super(context, new Modelstalkerguy<ThePlanterStalkEntity>(context.m_174023_(Modelstalkerguy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelstalkerguy<ThePlanterStalkEntity>(context.m_174023_(Modelstalkerguy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

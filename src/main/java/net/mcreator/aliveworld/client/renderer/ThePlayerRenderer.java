@@ -12,7 +12,7 @@ public class ThePlayerRenderer extends MobRenderer<ThePlayerEntity, Modelstalker
 	public ThePlayerRenderer(EntityRendererProvider.Context context) {
 		// Uses the same Modelstalkerguy geometry as ThePlanterStalkRenderer; only the texture
 		// differs.
-		super(context, new Modelstalkerguy<ThePlayerEntity>(context.m_174023_(Modelstalkerguy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelstalkerguy<ThePlayerEntity>(context.m_174023_(Modelstalkerguy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

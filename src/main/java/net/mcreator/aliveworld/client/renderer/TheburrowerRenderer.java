@@ -14,7 +14,7 @@ public class TheburrowerRenderer extends MobRenderer<TheburrowerEntity, ModelSEC
 
 	public TheburrowerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the ModelSECURITY layer, and the shadow radius is 0.5.
-		super(context, new ModelSECURITY<TheburrowerEntity>(context.m_174023_(ModelSECURITY.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelSECURITY<TheburrowerEntity>(context.m_174023_(ModelSECURITY.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class UnphasedWhiteCellRenderer extends MobRenderer<UnphasedWhiteCellEnti
 	public UnphasedWhiteCellRenderer(EntityRendererProvider.Context context) {
 		// Uses the Modelevilphased geometry with the same evilwhitecell texture that
 		// WhiteCellRenderer uses.
-		super(context, new Modelevilphased<UnphasedWhiteCellEntity>(context.m_174023_(Modelevilphased.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelevilphased<UnphasedWhiteCellEntity>(context.m_174023_(Modelevilphased.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

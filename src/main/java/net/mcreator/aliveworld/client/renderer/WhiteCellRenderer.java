@@ -14,7 +14,7 @@ public class WhiteCellRenderer extends MobRenderer<WhiteCellEntity, Modelhunter<
 
 	public WhiteCellRenderer(EntityRendererProvider.Context context) {
 		// Uses the Modelhunter geometry, with a 0.5 shadow radius.
-		super(context, new Modelhunter<WhiteCellEntity>(context.m_174023_(Modelhunter.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhunter<WhiteCellEntity>(context.m_174023_(Modelhunter.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

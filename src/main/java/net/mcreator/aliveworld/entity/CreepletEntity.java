@@ -32,7 +32,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,7 +73,7 @@ public class CreepletEntity extends Animal {
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		// The true flag lets a player's sudden movement scare the mob off while it is being
 		// tempted with a cutlet.
-		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{AliveWorldModItems.CUTLET.get()}), true));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(AliveWorldModItems.CUTLET.get()), true));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class TheburrowerEntity extends Monster {
 		});
 		// Retaliation targeting runs first, so whatever hurt the mob is chosen before players,
 		// bats or cave spiders.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));

@@ -1,6 +1,5 @@
 package net.mcreator.aliveworld.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -136,7 +135,7 @@ public class AliveWorldModBlocks {
 		// Copies the current set into a new mutable HashSet because the stored set may be
 		// immutable. Adding a block that is already there has no effect. The whole set is then
 		// swapped in through the accessor.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd)
 			currentValidBlocks.add(block);
 		((BlockEntityTypeAccessor) blockEntityType).setValidBlocks(currentValidBlocks);

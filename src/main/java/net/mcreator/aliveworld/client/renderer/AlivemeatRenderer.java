@@ -17,7 +17,7 @@ public class AlivemeatRenderer extends MobRenderer<AlivemeatEntity, ModelBloboff
     private final ResourceLocation entityTexture = new ResourceLocation("alive_world:textures/entities/fleshblob.png");
 
     public AlivemeatRenderer(EntityRendererProvider.Context context) {
-        super(context, new AlivemeatRenderer.AnimatedModel(context.m_174023_(ModelBlobofflesh.LAYER_LOCATION)), 0.5F);
+        super(context, new AnimatedModel(context.m_174023_(ModelBlobofflesh.LAYER_LOCATION)), 0.5F);
     }
 
     public ResourceLocation m_5478_(AlivemeatEntity entity) {
@@ -32,7 +32,7 @@ public class AlivemeatRenderer extends MobRenderer<AlivemeatEntity, ModelBloboff
         private final ModelPart root;
         private final HierarchicalModel animator = new HierarchicalModel<AlivemeatEntity>() {
             public ModelPart m_142109_() {
-                return AnimatedModel.this.root;
+                return root;
             }
 
             public void m_6973_(AlivemeatEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

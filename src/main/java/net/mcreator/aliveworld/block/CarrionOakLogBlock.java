@@ -29,10 +29,10 @@ public class CarrionOakLogBlock extends RotatedPillarBlock {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Axe stripping keeps the axis the log was placed with.
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
 			return AliveWorldModBlocks.STRIPPED_CARRION_OAK_LOG.get().m_152465_(blockstate);
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 }

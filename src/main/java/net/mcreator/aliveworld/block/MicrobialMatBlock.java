@@ -21,12 +21,12 @@ public class MicrobialMatBlock extends Block {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Converts only when the action is AXE_STRIP and the held item can perform it; any other
 		// tool action falls through to the default.
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
 			return AliveWorldModBlocks.MEAT.get().m_152465_(blockstate);
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 
 	@Override

@@ -53,16 +53,16 @@ public class AliveWorldModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Horizontal offset from the dispenser centre, taken from the base boat entity type's
 			// width.
-			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + direction.m_122429_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
 			// The vertical offset is fixed at 1.125 per unit of the facing's Y step, so dispensing
 			// sideways adds no height.
-			double d2 = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + direction.m_122431_() * d0;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			// The block directly in front of the dispenser. The fluid and air checks below look at
 			// this block.
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Boat entity = this.isChestBoat ? new AliveWorldModChestBoat(level, d1, d2, d3) : new AliveWorldModBoat(level, d1, d2, d3);
+			Boat entity = this.isChestBoat ? new AliveWorldModChestBoat(level, x, y, z) : new AliveWorldModBoat(level, x, y, z);
 			// The chest boat is tested first. It may extend the plain boat class, and if so the
 			// plain branch would also match it.
 			if (entity instanceof AliveWorldModChestBoat) {
@@ -74,19 +74,19 @@ public class AliveWorldModDispenseBehaviors {
 			entity.m_146922_(direction.m_122435_());
 			// Extra height added to the spawn Y. It is 1 when the boat sits in fluid in front, and
 			// 0 when it sits over fluid one block lower.
-			double d4;
+			double yOffset;
 			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				// Placement needs the front block to be air with usable fluid directly below it.
 				// Anything else, such as a solid block or dry air, ejects the item unchanged.
 				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
-				d4 = 0.0D;
+				yOffset = 0.0D;
 			}
 
-			entity.m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(x, y + yOffset, z);
 			// The position is set before the entity is added, so it appears at its final spot on
 			// its first tick.
 			level.m_7967_(entity);

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ComputerdesktopScreen extends AbstractContainerScreen<ComputerdesktopMenu> {
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("alive_world:textures/screens/computerdesktop.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("alive_world:textures/screens/computer_desk.png");
+	private static final ResourceLocation COMPUTER_DESK = new ResourceLocation("alive_world:textures/screens/computer_desk.png");
 
 	public ComputerdesktopScreen(ComputerdesktopMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -25,7 +25,7 @@ public class ComputerdesktopScreen extends AbstractContainerScreen<Computerdeskt
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 155, this.f_97736_ - 105, 0, 0, 342, 239, 342, 239);
+		guiGraphics.m_280163_(COMPUTER_DESK, this.f_97735_ - 155, this.f_97736_ - 105, 0, 0, 342, 239, 342, 239);
 		RenderSystem.disableBlend();
 	}
 

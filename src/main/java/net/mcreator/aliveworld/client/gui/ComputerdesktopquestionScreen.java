@@ -25,7 +25,7 @@ public class ComputerdesktopquestionScreen extends AbstractContainerScreen<Compu
 	private boolean menuStateUpdateActive = false;
 	private EditBox response;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("alive_world:textures/screens/computerdesktopquestion.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("alive_world:textures/screens/computer_desk.png");
+	private static final ResourceLocation COMPUTER_DESK = new ResourceLocation("alive_world:textures/screens/computer_desk.png");
 
 	public ComputerdesktopquestionScreen(ComputerdesktopquestionMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -72,13 +72,13 @@ public class ComputerdesktopquestionScreen extends AbstractContainerScreen<Compu
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The desk image is 342 by 239 and offset by -155, -105 from the 30 by 30 panel corner, so
 		// it spreads well past the panel on every side.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 155, this.f_97736_ - 105, 0, 0, 342, 239, 342, 239);
+		guiGraphics.m_280163_(COMPUTER_DESK, this.f_97735_ - 155, this.f_97736_ - 105, 0, 0, 342, 239, 342, 239);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container even while the box has focus, so typing
 		// never blocks leaving.
 		if (key == 256) {
@@ -88,8 +88,8 @@ public class ComputerdesktopquestionScreen extends AbstractContainerScreen<Compu
 		// A focused box takes every other key, which keeps keys such as the inventory key from
 		// closing the screen mid-typing.
 		if (response.m_93696_())
-			return response.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return response.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
